@@ -75,12 +75,12 @@ public class DefaultPropertyMap implements IPropertyMap {
 		if (object == null || type.isInstance(object)) {
 			return type.cast(object);
 		}
-		try {
-			if (object instanceof String) {
+		if (object instanceof String) {
+			try {
 				return type.cast(Enum.valueOf(type, (String) object));
+			} catch (IllegalArgumentException e) {
+				// names no constant of the type
 			}
-		} catch (IllegalArgumentException e) {
-			// names no constant of the type
 		}
 		throw problem(key, "a " + type.getSimpleName());
 	}
