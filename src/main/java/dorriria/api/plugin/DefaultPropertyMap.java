@@ -40,11 +40,7 @@ public class DefaultPropertyMap implements IPropertyMap {
 
 	@Override
 	public boolean expectBool(String key) throws BuildPluginProblem {
-		Boolean value = getBool(key);
-		if (value == null) {
-			throw problem(key, "a boolean");
-		}
-		return value;
+		return expected(key, getBool(key), "a boolean");
 	}
 
 	@Override
@@ -61,11 +57,7 @@ public class DefaultPropertyMap implements IPropertyMap {
 
 	@Override
 	public String expectString(String key) throws BuildPluginProblem {
-		String value = getString(key);
-		if (value == null) {
-			throw problem(key, "a string");
-		}
-		return value;
+		return expected(key, getString(key), "a string");
 	}
 
 	@Override
@@ -82,7 +74,7 @@ public class DefaultPropertyMap implements IPropertyMap {
 				// names no constant of the type
 			}
 		}
-		throw problem(key, "a " + type.getSimpleName());
+		return expected(key, null, "a " + type.getSimpleName());
 	}
 
 	@Override
@@ -93,22 +85,21 @@ public class DefaultPropertyMap implements IPropertyMap {
 
 	@Override
 	public <E extends Enum> E expectEnum(Class<E> type, String key) throws BuildPluginProblem {
-		E value = getEnum(type, key);
-		if (value == null) {
-			throw problem(key, "a " + type.getSimpleName());
-		}
-		return value;
+		return expected(key, getEnum(type, key), "a " + type.getSimpleName());
 	}
 
 	/**
-	 * The problem with a key that is missing, or whose value is not of the expected type.
+	 * The value read for the key, or the problem with a key that is missing or whose value is not of the expected type.
 	 */
-	private BuildPluginProblem problem(String key, String expected) {
+	private <T> T expected(String key, T value, String expected) throws BuildPluginProblem {
 		Object object = objects.get(key);
 		if (object == null) {
-			return new BuildPluginProblem("Property '" + key + "' is missing, expected " + expected);
+			throw new BuildPluginProblem("Property '" + key + "' is missing, expected " + expected);
 		}
-		return new BuildPluginProblem("Property '" + key + "' is not " + expected + ": " + object);
+		if (value == null) {
+			throw new BuildPluginProblem("Property '" + key + "' is not " + expected + ": " + object);
+		}
+		return value;
 	}
 
 }
