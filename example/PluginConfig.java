@@ -44,6 +44,10 @@ public class PluginConfig extends AbstractBuilder {
 		IPropertyMap config = new PluginConfig().newPropertyMap();
 		for (String argument : arguments) {
 			int equals = argument.indexOf('=');
+			if (equals < 0) {
+				System.out.println("problem: argument '" + argument + "' is not KEY=VALUE");
+				System.exit(1);
+			}
 			config.put(argument.substring(0, equals), argument.substring(equals + 1));
 		}
 		try {
