@@ -21,7 +21,7 @@ public interface IModuleWorkspaceProject extends IModuleProject {
 	Collection<IModuleRelease> getLibraryDependencies();
 
 	@Deprecated
-	File getSourceFile(String string);
+	File getSourceFile(String name);
 	
 	File getProjectFile(String name);
 
@@ -30,8 +30,8 @@ public interface IModuleWorkspaceProject extends IModuleProject {
 	 */
 	String getSrcPath(boolean cleaned, Scope scope, String scopePrefix);
 
-	void addNature(String string);
+	void addNature(String nature);
 	
-	void addBuildCommand(String string);
+	void addBuildCommand(String buildCommand);
     
 }
