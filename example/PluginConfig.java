@@ -42,15 +42,14 @@ public class PluginConfig extends AbstractBuilder {
 
 	public static void main(String[] arguments) throws BuildPluginException {
 		IPropertyMap config = new PluginConfig().newPropertyMap();
-		for (String argument : arguments) {
-			int equals = argument.indexOf('=');
-			if (equals < 0) {
-				System.out.println("problem: argument '" + argument + "' is not KEY=VALUE");
-				System.exit(1);
-			}
-			config.put(argument.substring(0, equals), argument.substring(equals + 1));
-		}
 		try {
+			for (String argument : arguments) {
+				int equals = argument.indexOf('=');
+				if (equals < 0) {
+					throw new BuildPluginProblem("argument '" + argument + "' is not KEY=VALUE");
+				}
+				config.put(argument.substring(0, equals), argument.substring(equals + 1));
+			}
 			readConfig(config);
 		} catch (BuildPluginProblem problem) {
 			System.out.println("problem: " + problem.getMessage());
